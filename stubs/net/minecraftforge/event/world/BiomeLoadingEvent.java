@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public record BiomeLoadingEvent(Object getCategory, BiomeGenerationSettingsBuilder getGeneration) {}
